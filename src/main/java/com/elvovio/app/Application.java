@@ -1,0 +1,11 @@
+/*
+ * Application subclass whose startup only runs the platform's default onCreate.
+ */
+package com.elvovio.app;
+
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
